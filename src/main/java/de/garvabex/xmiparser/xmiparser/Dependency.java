@@ -1,0 +1,8 @@
+package de.garvabex.xmiparser.xmiparser;
+
+/**
+ * Dependency.
+ */
+public class Dependency {
+
+}

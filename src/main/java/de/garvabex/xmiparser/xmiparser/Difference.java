@@ -1,0 +1,4 @@
+package de.garvabex.xmiparser.xmiparser;
+
+public class Difference {
+}

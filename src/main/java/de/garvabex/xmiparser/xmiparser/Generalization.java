@@ -1,0 +1,5 @@
+package de.garvabex.xmiparser.xmiparser;
+
+public class Generalization {
+
+}

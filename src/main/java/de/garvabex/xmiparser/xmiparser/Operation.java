@@ -1,0 +1,8 @@
+package de.garvabex.xmiparser.xmiparser;
+
+/**
+ * Operation.
+ */
+public class Operation extends ClazzMember {
+		
+}
