@@ -1,8 +1,8 @@
 package de.garvabex.xmiparser.xmiparser;
 
 /**
- * No fields or annotations, so an ActivityModel entry carries no data through binding.
+ * No fields of its own; an ActivityModel entry carries the id, name, stereotype and tagged values of TaggableElement.
  */
-public class ActivityModel {
+public class ActivityModel extends TaggableElement {
 
 }

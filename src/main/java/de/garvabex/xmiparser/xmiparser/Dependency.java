@@ -3,6 +3,6 @@ package de.garvabex.xmiparser.xmiparser;
 /**
  * Dependency.
  */
-public class Dependency {
+public class Dependency extends TaggableElement {
 
 }

@@ -1,5 +1,5 @@
 package de.garvabex.xmiparser.xmiparser;
 
-public class Event {
+public class Event extends TaggableElement {
 
 }

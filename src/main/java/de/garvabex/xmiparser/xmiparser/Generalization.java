@@ -1,5 +1,5 @@
 package de.garvabex.xmiparser.xmiparser;
 
-public class Generalization {
+public class Generalization extends TaggableElement {
 
 }
