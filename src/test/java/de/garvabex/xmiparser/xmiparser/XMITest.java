@@ -74,6 +74,15 @@ public class XMITest {
 		assertEquals(UMLVisibilityET.Public, clazz.getVisibility());
 		assertTrue(clazz.getIsAbstract());
 		assertFalse(clazz.getIsActive());
+
+		XMI xmi = read("<XMI xmlns:UML='omg.org/UML1.3'><XMI.content><UML:Model><UML:Namespace.ownedElement>"
+				+ "<UML:Event name='paid' xmi.id='E1'/><UML:ActivityModel name='flow' xmi.id='A1'/>"
+				+ "</UML:Namespace.ownedElement></UML:Model></XMI.content></XMI>");
+		for (TaggableElement element : owned(xmi)) {
+			assertNotNull(element.getName());
+		}
+		assertSame(Event.class, owned(xmi).get(0).getClass());
+		assertSame(ActivityModel.class, owned(xmi).get(1).getClass());
 	}
 
 	@Test
