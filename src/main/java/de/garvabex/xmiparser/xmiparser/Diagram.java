@@ -15,16 +15,12 @@ public class Diagram extends TaggableElement {
 	// Attribute
 		
 	private String diagramType;
-	/**
-	 * The diagramType attribute is bound through the geometry accessor pair, so the name reads
-	 * differently from the XML.
-	 */
 	@XmlAttribute(name="diagramType")
-	public String getGeometry() {
+	public String getDiagramType() {
 		return this.diagramType;
 	}
-	public void setGeometry(String geometry) {
-		this.diagramType = geometry;
+	public void setDiagramType(String diagramType) {
+		this.diagramType = diagramType;
 	}
 	
 	private String owner;

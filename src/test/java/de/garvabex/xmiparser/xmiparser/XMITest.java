@@ -153,7 +153,7 @@ public class XMITest {
 	public void diagram() throws Exception {
 		Diagram diagram = (Diagram) sample().getContent().get(2);
 		assertEquals("Overview", diagram.getName());
-		assertEquals("ClassDiagram", diagram.getGeometry());
+		assertEquals("ClassDiagram", diagram.getDiagramType());
 		assertEquals("M1", diagram.getOwner());
 		assertEquals("Sample Modeller", diagram.getToolName());
 		assertEquals(1, diagram.getElements().size());
