@@ -36,10 +36,7 @@ public class TaggableElement extends ContentElement {
 	public List<TaggedValue> getTaggedValue() {
 		return taggedValues;
 	}
-	/**
-	 * The setter name does not match the getter, so the pair is not one bean property.
-	 */
-	public void setContent(List<TaggedValue> taggedValues) {
+	public void setTaggedValue(List<TaggedValue> taggedValues) {
 		this.taggedValues = taggedValues;
 	}
 }
